@@ -1,0 +1,11 @@
+package net.mcreator.starmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ControlPanelItem extends Item {
+	public ControlPanelItem() {
+		// Same 1 and RARE settings as BrokenStarDiscItem; change both together.
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	}
+}

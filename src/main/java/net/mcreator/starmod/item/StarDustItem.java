@@ -1,0 +1,11 @@
+package net.mcreator.starmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class StarDustItem extends Item {
+	public StarDustItem() {
+		// Same chain as NeonShardItem, NeonizedNetheriteItem and NetheriteStickItem, kept in step.
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.RARE));
+	}
+}
