@@ -1,0 +1,9 @@
+// Host stand-in for Minecraft/Forge, not the game (README.md).
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.inventory.MenuConstructor;
+
+public interface MenuProvider extends MenuConstructor {
+	Component m_5446_();
+}

@@ -1,0 +1,10 @@
+// Host stand-in for Minecraft/Forge, not the game (README.md).
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomSwimmingGoal extends RandomStrollGoal {
+	public RandomSwimmingGoal(PathfinderMob mob, double speed, int interval) {
+		super(mob, speed, interval);
+	}
+}

@@ -1,0 +1,9 @@
+// Host stand-in for Minecraft/Forge, not the game (README.md).
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	/** A Class registers its static @SubscribeEvent methods, any other object its instance ones. */
+	void register(Object target);
+
+	boolean post(Event event);
+}
