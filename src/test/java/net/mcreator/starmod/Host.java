@@ -18,7 +18,9 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -79,5 +81,13 @@ final class Host {
 	/** The stack in slot index of the server's open menu. */
 	static ItemStack item(int index) {
 		return slot(PLAYER, index).m_7993_();
+	}
+
+	/** The player holds a new stack of the item and uses it on the face of the block at pos; returns the stack. */
+	static ItemStack use(Item item, BlockPos pos, Direction face) {
+		ItemStack stack = new ItemStack(item);
+		PLAYER.m_150109_().f_35974_.set(PLAYER.m_150109_().f_35977_, stack);
+		item.m_6225_(new UseOnContext(PLAYER, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, face, pos, false)));
+		return stack;
 	}
 }

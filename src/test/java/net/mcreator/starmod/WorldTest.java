@@ -1,0 +1,113 @@
+package net.mcreator.starmod;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.InputStreamReader;
+import java.util.List;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.mcreator.starmod.entity.StarFishEntity;
+import net.mcreator.starmod.init.StarModModBlocks;
+import net.mcreator.starmod.init.StarModModFeatures;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+class WorldTest {
+	static final ServerLevel STELLA = Host.SERVER.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("star_mod:stella")));
+
+	@BeforeEach
+	void reset() {
+		Host.reset();
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <C extends FeatureConfiguration> boolean place(Feature<?> feature, ServerLevel level, BlockPos pos, C config) {
+		return ((Feature<C>) feature).m_142674_(new FeaturePlaceContext<>(level, RandomSource.m_216327_(), pos, config));
+	}
+
+	private static Block block(ServerLevel level, BlockPos pos) {
+		return level.m_8055_(pos).m_60734_();
+	}
+
+	@Test
+	void neonOrePlacesOnlyInStella() {
+		OreConfiguration config = new OreConfiguration(new BlockMatchTest(StarModModBlocks.STELLA_STONE.get()), StarModModBlocks.NEON_ORE.get().m_49966_(), 8);
+		for (ServerLevel level : List.of(STELLA, Host.OVERWORLD)) {
+			BlockPos pos = Host.place(StarModModBlocks.STELLA_STONE.get());
+			level.m_7731_(pos, StarModModBlocks.STELLA_STONE.get().m_49966_(), 2);
+			assertEquals(level == STELLA, place(StarModModFeatures.NEON_ORE.get(), level, pos, config));
+			assertEquals(level == STELLA ? StarModModBlocks.NEON_ORE.get() : StarModModBlocks.STELLA_STONE.get(), block(level, pos));
+		}
+	}
+
+	@Test
+	void worldGenDataLeadsToTheRegisteredFeatures() {
+		for (String name : List.of("neon_ore", "meteor")) {
+			String placed = json("forge/biome_modifier/" + name).get("features").getAsString();
+			String configured = json("worldgen/placed_feature/" + new ResourceLocation(placed).m_135815_()).get("feature").getAsString();
+			String type = json("worldgen/configured_feature/" + new ResourceLocation(configured).m_135815_()).get("type").getAsString();
+			assertSame(ForgeRegistries.FEATURES.getValue(new ResourceLocation("star_mod", name)), ForgeRegistries.FEATURES.getValue(new ResourceLocation(type)), name);
+		}
+	}
+
+	private static JsonObject json(String path) {
+		return JsonParser.parseReader(new InputStreamReader(WorldTest.class.getResourceAsStream("/data/star_mod/" + path + ".json"))).getAsJsonObject();
+	}
+
+	@Test
+	void meteorPlacesAStarBlockCoreInCosmicObsidian() {
+		BlockPos origin = Host.place(Blocks.f_50016_);
+		assertTrue(place(StarModModFeatures.METEOR.get(), Host.OVERWORLD, origin, NoneFeatureConfiguration.f_67816_));
+		assertSame(StarModModBlocks.STAR_BLOCK.get(), block(Host.OVERWORLD, origin));
+		for (Direction side : Direction.values())
+			assertSame(StarModModBlocks.COSMIC_OBSIDIAN.get(), block(Host.OVERWORLD, origin.m_121945_(side)), side.toString());
+	}
+
+	@Test
+	void stellaLightsAPortalOnCosmicObsidianOnly() {
+		BlockPos obsidian = Host.place(StarModModBlocks.COSMIC_OBSIDIAN.get()), stone = Host.place(Blocks.f_50069_);
+		ItemStack stella = Host.use(ItemsTest.item("stella"), obsidian, Direction.NORTH);
+		assertSame(StarModModBlocks.STELLA_PORTAL.get(), block(Host.OVERWORLD, obsidian.m_121945_(Direction.NORTH)));
+		assertEquals(1, stella.m_41773_());
+		assertEquals(0, Host.use(ItemsTest.item("stella"), obsidian, Direction.NORTH).m_41773_());
+		stella = Host.use(ItemsTest.item("stella"), stone, Direction.NORTH);
+		assertSame(Blocks.f_50016_, block(Host.OVERWORLD, stone.m_121945_(Direction.NORTH)));
+		assertEquals(0, stella.m_41773_());
+	}
+
+	@Test
+	void stellaPortalLeadsToStellaAndBack() {
+		BlockPos pos = Host.place(StarModModBlocks.STELLA_PORTAL.get());
+		STELLA.m_7731_(pos, StarModModBlocks.STELLA_PORTAL.get().m_49966_(), 3);
+		StarFishEntity fish = EntitiesTest.fish(pos.m_123341_() + 0.5, pos.m_123342_(), 0.5);
+		fish.m_8119_();
+		assertSame(STELLA, fish.m_9236_());
+		int ticks = 0;
+		while (fish.m_9236_() == STELLA && ticks < 400) {
+			fish.m_8119_();
+			ticks++;
+		}
+		assertSame(Host.OVERWORLD, fish.m_9236_());
+		assertEquals(300, ticks);
+	}
+}
