@@ -10,7 +10,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.server.MinecraftServer;
 
 /** The client side: its player, level, current screen and overlay; nothing is drawn. */
 public class Minecraft {
@@ -25,7 +24,6 @@ public class Minecraft {
 	public final Font f_91062_ = new Font();
 	private final BlockColors blockColors = new BlockColors();
 	private final ItemColors itemColors = new ItemColors();
-	private MinecraftServer singleplayerServer;
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
@@ -37,14 +35,6 @@ public class Minecraft {
 		f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, 427, 240);
-	}
-
-	public MinecraftServer m_91092_() {
-		return singleplayerServer;
-	}
-
-	public void setSingleplayerServer(MinecraftServer server) {
-		singleplayerServer = server;
 	}
 
 	public BlockColors m_91298_() {

@@ -4,14 +4,12 @@ package net.minecraft.commands;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Runs nothing: each command line it is asked to run is recorded, with its source, to be read. */
+/** Runs nothing: each command line it is asked to run is recorded, to be read. */
 public class Commands {
 	public final List<String> performed = new ArrayList<>();
-	public final List<CommandSourceStack> sources = new ArrayList<>();
 
 	public int m_230957_(CommandSourceStack source, String command) {
 		performed.add(command);
-		sources.add(source);
 		return 0;
 	}
 }

@@ -96,7 +96,6 @@ public class ModLoader {
 		player.client = client;
 		client.server = player;
 		minecraft.f_91074_ = client;
-		minecraft.setSingleplayerServer(server);
 		return server;
 	}
 

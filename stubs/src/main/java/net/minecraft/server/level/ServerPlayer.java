@@ -40,10 +40,6 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
-	public boolean m_9232_() {
-		return false;
-	}
-
 	public int m_9217_() {
 		return containerCounter = containerCounter % 100 + 1;
 	}

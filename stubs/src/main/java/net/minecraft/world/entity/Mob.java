@@ -66,16 +66,8 @@ public abstract class Mob extends LivingEntity {
 		pathfindingMalus.put(type, malus);
 	}
 
-	public float m_21439_(BlockPathTypes type) {
-		return pathfindingMalus.getOrDefault(type, 0F);
-	}
-
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
 	}
 
 	public void m_21564_(float zza) {
@@ -93,10 +85,6 @@ public abstract class Mob extends LivingEntity {
 	@Nullable
 	protected SoundEvent m_7515_() {
 		return null;
-	}
-
-	public boolean m_6785_(double distanceToClosestPlayer) {
-		return true;
 	}
 
 	/** Navigation and move control run, then the entity moves by its inputs, turned by its yaw. */

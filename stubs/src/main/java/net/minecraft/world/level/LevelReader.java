@@ -11,10 +11,6 @@ public interface LevelReader extends BlockAndTintGetter {
 		return m_8055_(pos).m_60795_();
 	}
 
-	default boolean m_46805_(BlockPos pos) {
-		return true;
-	}
-
 	/** No collision shapes here: nothing obstructs. */
 	default boolean m_45784_(Entity entity) {
 		return true;

@@ -13,8 +13,4 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		this.f_115290_ = model;
 		this.shadowRadius = shadowRadius;
 	}
-
-	public M m_7200_() {
-		return f_115290_;
-	}
 }

@@ -21,10 +21,6 @@ public class MoveControl {
 		f_24981_ = MoveControl.Operation.MOVE_TO;
 	}
 
-	public boolean m_24995_() {
-		return f_24981_ == MoveControl.Operation.MOVE_TO;
-	}
-
 	/** Walking is not rebuilt: a plain mob stands still. */
 	public void m_8126_() {
 		f_24974_.m_21564_(0);

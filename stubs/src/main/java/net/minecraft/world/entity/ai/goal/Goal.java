@@ -3,7 +3,4 @@ package net.minecraft.world.entity.ai.goal;
 
 /** Goals are kept, not run: the stand-in has no AI loop. */
 public abstract class Goal {
-	public boolean m_8036_() {
-		return false;
-	}
 }

@@ -25,10 +25,6 @@ public abstract class PathNavigation {
 		return target == null;
 	}
 
-	public void m_26573_() {
-		target = null;
-	}
-
 	public void m_7638_() {
 		if (target == null)
 			return;
