@@ -95,19 +95,25 @@ class WorldTest {
 		assertEquals(0, stella.m_41773_());
 	}
 
+	/** The portal in the overworld stands on stone; in Stella there is ground higher up, with a portal on it. */
 	@Test
-	void stellaPortalLeadsToStellaAndBack() {
+	void stellaPortalLeadsOntoTheSurfaceOfStellaAndBack() {
 		BlockPos pos = Host.place(StarModModBlocks.STELLA_PORTAL.get());
-		STELLA.m_7731_(pos, StarModModBlocks.STELLA_PORTAL.get().m_49966_(), 3);
+		Host.OVERWORLD.m_7731_(pos.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
+		BlockPos ground = new BlockPos(pos.m_123341_(), 70, 0);
+		STELLA.m_7731_(ground, StarModModBlocks.STELLA_STONE.get().m_49966_(), 3);
+		STELLA.m_7731_(ground.m_7494_(), StarModModBlocks.STELLA_PORTAL.get().m_49966_(), 3);
 		StarFishEntity fish = EntitiesTest.fish(pos.m_123341_() + 0.5, pos.m_123342_(), 0.5);
 		fish.m_8119_();
 		assertSame(STELLA, fish.m_9236_());
+		assertEquals(ground.m_7494_(), fish.m_20183_());
 		int ticks = 0;
 		while (fish.m_9236_() == STELLA && ticks < 400) {
 			fish.m_8119_();
 			ticks++;
 		}
 		assertSame(Host.OVERWORLD, fish.m_9236_());
+		assertEquals(pos, fish.m_20183_());
 		assertEquals(300, ticks);
 	}
 }

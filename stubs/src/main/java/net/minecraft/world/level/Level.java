@@ -14,6 +14,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 /** A map of block states and a list of entities; air wherever nothing was set. */
 public abstract class Level implements LevelAccessor {
@@ -49,6 +50,15 @@ public abstract class Level implements LevelAccessor {
 		else
 			blocks.put(pos, state);
 		return true;
+	}
+
+	/** Same x and z, one above the column's highest block that blocks motion (all types count those here), or the bottom of the world. */
+	public BlockPos m_5452_(Heightmap.Types type, BlockPos pos) {
+		int y = -64;
+		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet())
+			if (block.getKey().m_123341_() == pos.m_123341_() && block.getKey().m_123343_() == pos.m_123343_() && block.getValue().blocksMotion())
+				y = Math.max(y, block.getKey().m_123342_() + 1);
+		return new BlockPos(pos.m_123341_(), y, pos.m_123343_());
 	}
 
 	public boolean m_7967_(Entity entity) {

@@ -22,4 +22,9 @@ public class BlockState {
 	public boolean m_60795_() {
 		return block == Blocks.f_50016_;
 	}
+
+	/** What the heightmaps count: a block with a collision box (water counts, as fluids do in the game). */
+	public boolean blocksMotion() {
+		return block.properties.hasCollision;
+	}
 }
