@@ -5,8 +5,10 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.io.InputStreamReader;
 import java.util.List;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import net.mcreator.starmod.entity.StarFishEntity;
 import net.mcreator.starmod.init.StarModModBlocks;
@@ -19,6 +21,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -67,6 +70,21 @@ class WorldTest {
 			String configured = json("worldgen/placed_feature/" + new ResourceLocation(placed).m_135815_()).get("feature").getAsString();
 			String type = json("worldgen/configured_feature/" + new ResourceLocation(configured).m_135815_()).get("type").getAsString();
 			assertSame(ForgeRegistries.FEATURES.getValue(new ResourceLocation("star_mod", name)), ForgeRegistries.FEATURES.getValue(new ResourceLocation(type)), name);
+		}
+	}
+
+	@Test
+	void blocksWithAnItemDropThemselvesAndThoseNeedingTheToolAreMineableWithAPickaxe() {
+		JsonArray pickaxe = JsonParser.parseReader(new InputStreamReader(WorldTest.class.getResourceAsStream("/data/minecraft/tags/blocks/mineable/pickaxe.json"))).getAsJsonObject().getAsJsonArray("values");
+		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys().stream().filter(id -> id.m_135827_().equals("star_mod")).toList()) {
+			Block block = ForgeRegistries.BLOCKS.getValue(id);
+			boolean hasTable = WorldTest.class.getResource("/data/star_mod/loot_tables/blocks/" + id.m_135815_() + ".json") != null;
+			assertEquals(block.m_5456_() != Items.f_41852_, hasTable, id.toString());
+			if (hasTable) {
+				JsonObject pool = json("loot_tables/blocks/" + id.m_135815_()).getAsJsonArray("pools").get(0).getAsJsonObject();
+				assertEquals(id.toString(), pool.getAsJsonArray("entries").get(0).getAsJsonObject().get("name").getAsString());
+			}
+			assertEquals(block.m_49966_().m_60834_(), pickaxe.contains(new JsonPrimitive(id.toString())), id.toString());
 		}
 	}
 

@@ -23,6 +23,10 @@ public class BlockState {
 		return block == Blocks.f_50016_;
 	}
 
+	public boolean m_60834_() {
+		return block.properties.requiresCorrectTool;
+	}
+
 	/** What the heightmaps count: a block with a collision box (water counts, as fluids do in the game). */
 	public boolean blocksMotion() {
 		return block.properties.hasCollision;
