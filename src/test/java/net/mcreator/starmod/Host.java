@@ -36,8 +36,9 @@ final class Host {
 	static final ServerLevel OVERWORLD = SERVER.m_129783_();
 	private static int nextX;
 
-	/** Closes what the player has open on both sides and empties both inventories and variables. */
+	/** Brings the player back to life, closes what it has open on both sides and empties both inventories and variables. */
 	static void reset() {
+		PLAYER.m_21153_(20);
 		CLIENT.m_6915_();
 		for (Player player : new Player[] {PLAYER, CLIENT}) {
 			player.m_150109_().f_35974_.replaceAll(stack -> ItemStack.f_41583_);

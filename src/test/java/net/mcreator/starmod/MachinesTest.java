@@ -3,8 +3,12 @@ package net.mcreator.starmod;
 import static net.mcreator.starmod.Host.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
+import java.util.stream.Stream;
+import java.util.stream.StreamSupport;
 
 import net.mcreator.starmod.client.gui.EnchancerGUIScreen;
 import net.mcreator.starmod.client.gui.GeothermalFurnaceGUIScreen;
@@ -18,6 +22,10 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -147,6 +155,23 @@ class MachinesTest {
 		closeReturnsSlots(StarModModBlocks.GRINDER.get(), 1);
 		closeReturnsSlots(StarModModBlocks.GEOTHERMAL_FURNACE.get(), 1);
 		closeReturnsSlots(StarModModBlocks.ECHANCER.get(), 5);
+	}
+
+	@Test
+	void whatIsLeftFallsAtTheFeetOfAPlayerWhoDiesWithTheScreenOpen() {
+		open(StarModModBlocks.GRINDER.get(), GrinderGUIScreen.class);
+		put(0, DUST, 3);
+		set(1, DUST, 4);
+		Set<Entity> before = entities().collect(Collectors.toSet());
+		PLAYER.m_6469_(new DamageSource(DamageTypes.f_268722_), 1000);
+		PLAYER.m_6915_();
+		assertEquals(List.of("3 star_dust", "4 star_dust"), entities().filter(e -> !before.contains(e) && e instanceof ItemEntity && e.m_20183_().equals(PLAYER.m_20183_()))
+				.map(e -> ((ItemEntity) e).m_32055_().m_41613_() + " " + ForgeRegistries.ITEMS.getKey(((ItemEntity) e).m_32055_().m_41720_()).m_135815_()).toList());
+		assertFalse(PLAYER.m_150109_().m_36063_(new ItemStack(DUST)));
+	}
+
+	private static Stream<Entity> entities() {
+		return StreamSupport.stream(OVERWORLD.m_8583_().spliterator(), false);
 	}
 
 	private static void closeReturnsSlots(Block block, int output) {

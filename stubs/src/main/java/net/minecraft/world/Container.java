@@ -10,6 +10,8 @@ public interface Container {
 
 	ItemStack m_7407_(int slot, int amount);
 
+	ItemStack m_8016_(int slot);
+
 	void m_6836_(int slot, ItemStack stack);
 
 	default void m_6596_() {

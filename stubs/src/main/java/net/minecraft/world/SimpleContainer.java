@@ -30,6 +30,13 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
+	public ItemStack m_8016_(int slot) {
+		ItemStack taken = items.get(slot);
+		items.set(slot, ItemStack.f_41583_);
+		return taken;
+	}
+
+	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		items.set(slot, stack);
 	}

@@ -25,7 +25,8 @@ import net.minecraftforge.network.NetworkHooks;
 /**
  * What the mod's menus share: the block position sent as extra data, the mod's own slots by index
  * (the Supplier that every procedure reads them through), the player's inventory below them, and
- * the return of what is left in the mod's slots to the player when the menu closes.
+ * the return of what is left in the mod's slots to the player when the menu closes (dropped at the
+ * player's feet when the player is dead or gone).
  */
 public abstract class StarModMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final Level world;
@@ -103,12 +104,8 @@ public abstract class StarModMenu extends AbstractContainerMenu implements Suppl
 	@Override
 	public void m_6877_(Player player) {
 		super.m_6877_(player);
-		if (player instanceof ServerPlayer) {
-			for (Slot slot : customSlots.values()) {
-				if (slot.m_6657_())
-					player.m_150109_().m_150079_(slot.m_6201_(slot.m_7993_().m_41613_()));
-			}
-		}
+		if (player instanceof ServerPlayer)
+			this.m_150411_(player, container);
 	}
 
 	@Override

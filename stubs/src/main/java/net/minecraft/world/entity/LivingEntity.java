@@ -40,6 +40,14 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
+	public void m_21153_(float health) {
+		this.health = health;
+	}
+
+	public boolean m_6084_() {
+		return health > 0;
+	}
+
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || health <= 0)
 			return false;

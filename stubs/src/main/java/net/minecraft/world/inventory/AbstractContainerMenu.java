@@ -4,6 +4,8 @@ package net.minecraft.world.inventory;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -35,6 +37,19 @@ public abstract class AbstractContainerMenu {
 	public abstract ItemStack m_7648_(Player player, int index);
 
 	public void m_6877_(Player player) {
+	}
+
+	/**
+	 * Gives back what is left in the container: dropped at the player's feet when the player is dead
+	 * (nothing disconnects here), else into the inventory of a server player.
+	 */
+	protected void m_150411_(Player player, Container container) {
+		for (int i = 0; i < container.m_6643_(); i++) {
+			if (!player.m_6084_())
+				player.m_36176_(container.m_8016_(i), false);
+			else if (player.m_150109_().f_35978_ instanceof ServerPlayer)
+				player.m_150109_().m_150079_(container.m_8016_(i));
+		}
 	}
 
 	public void m_38946_() {
