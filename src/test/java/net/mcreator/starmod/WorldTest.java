@@ -74,6 +74,16 @@ class WorldTest {
 	}
 
 	@Test
+	void spawnModifiersAddTheRegisteredCreatures() {
+		for (String name : List.of("star_fish", "star_zombie")) {
+			JsonObject modifier = json("forge/biome_modifier/" + name + "_spawns");
+			assertEquals("forge:add_spawns", modifier.get("type").getAsString());
+			String type = modifier.getAsJsonObject("spawners").get("type").getAsString();
+			assertSame(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("star_mod", name)), ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(type)), name);
+		}
+	}
+
+	@Test
 	void blocksWithAnItemDropThemselvesAndThoseNeedingTheToolAreMineableWithAPickaxe() {
 		JsonArray pickaxe = JsonParser.parseReader(new InputStreamReader(WorldTest.class.getResourceAsStream("/data/minecraft/tags/blocks/mineable/pickaxe.json"))).getAsJsonObject().getAsJsonArray("values");
 		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys().stream().filter(id -> id.m_135827_().equals("star_mod")).toList()) {
