@@ -17,9 +17,11 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -54,6 +56,14 @@ class LoadTest {
 		assertNotEquals(-1, Minecraft.m_91087_().m_91298_().m_92577_(StarModModBlocks.STELLA_GRASS.get().m_49966_(), null, null, 0));
 		assertNotEquals(-1, Minecraft.m_91087_().getItemColors().m_92676_(new ItemStack(StarModModItems.STELLA_GRASS.get()), 0));
 		assertEquals(16, StarModMod.PACKET_HANDLER.messageTypes().size());
+		for (String id : ids(ForgeRegistries.ITEMS))
+			assertNamed((ForgeRegistries.ITEMS.getValue(new ResourceLocation("star_mod", id)) instanceof BlockItem ? "block.star_mod." : "item.star_mod.") + id);
+		ids(ForgeRegistries.BLOCKS).forEach(id -> assertNamed("block.star_mod." + id));
+		ids(ForgeRegistries.ENTITY_TYPES).forEach(id -> assertNamed("entity.star_mod." + id));
+	}
+
+	private static void assertNamed(String key) {
+		assertNotEquals(key, Component.m_237115_(key).m_6111_(), key + " has a name in en_us.json");
 	}
 
 	@Test
