@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.stream.Stream;
-import java.util.stream.StreamSupport;
 
 import net.mcreator.starmod.client.renderer.StarSkeletonRenderer;
 import net.mcreator.starmod.entity.StarFishEntity;
@@ -57,7 +56,7 @@ class EntitiesTest {
 		assertFalse(fish.m_6469_(new DamageSource(DamageTypes.f_268722_), 100));
 		assertEquals(10, fish.m_21223_());
 		assertTrue(fish.m_6469_(new DamageSource(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("generic"))), 100));
-		List<ItemEntity> drops = StreamSupport.stream(Host.OVERWORLD.m_8583_().spliterator(), false).filter(e -> e instanceof ItemEntity i && i.m_20183_().equals(fish.m_20183_()))
+		List<ItemEntity> drops = Host.entities().filter(e -> e instanceof ItemEntity i && i.m_20183_().equals(fish.m_20183_()))
 				.map(ItemEntity.class::cast).toList();
 		assertEquals(List.of("1 star_mod:star_dust"), drops.stream().map(i -> i.m_32055_().toString()).toList());
 	}

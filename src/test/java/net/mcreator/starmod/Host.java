@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
 import java.util.function.Supplier;
+import java.util.stream.Stream;
+import java.util.stream.StreamSupport;
 
 import net.mcreator.starmod.network.StarModModVariables;
 import net.minecraft.client.Minecraft;
@@ -16,6 +18,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
@@ -45,6 +48,11 @@ final class Host {
 			player.getCapability(StarModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.play_music = false);
 		}
 		SERVER.m_129892_().performed.clear();
+	}
+
+	/** The entities in the overworld now. */
+	static Stream<Entity> entities() {
+		return StreamSupport.stream(OVERWORLD.m_8583_().spliterator(), false);
 	}
 
 	/** Places the block at a spot of the overworld that no other test uses. */

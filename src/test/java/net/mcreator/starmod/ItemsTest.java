@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.Map;
-import java.util.stream.StreamSupport;
 
 import net.mcreator.starmod.init.StarModModEntities;
 import net.mcreator.starmod.item.StarItem;
@@ -79,7 +78,7 @@ class ItemsTest {
 		eggs.forEach((name, type) -> {
 			BlockPos pos = Host.place(Blocks.f_50069_);
 			Host.use(item(name), pos, Direction.UP);
-			assertEquals(1, StreamSupport.stream(Host.OVERWORLD.m_8583_().spliterator(), false).filter(e -> e.m_6095_() == type && e.m_20183_().equals(pos.m_7494_())).count(), name);
+			assertEquals(1, Host.entities().filter(e -> e.m_6095_() == type && e.m_20183_().equals(pos.m_7494_())).count(), name);
 		});
 	}
 }

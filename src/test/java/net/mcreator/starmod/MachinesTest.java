@@ -7,8 +7,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
-import java.util.stream.Stream;
-import java.util.stream.StreamSupport;
 
 import net.mcreator.starmod.client.gui.EnchancerGUIScreen;
 import net.mcreator.starmod.client.gui.GeothermalFurnaceGUIScreen;
@@ -165,13 +163,9 @@ class MachinesTest {
 		Set<Entity> before = entities().collect(Collectors.toSet());
 		PLAYER.m_6469_(new DamageSource(DamageTypes.f_268722_), 1000);
 		PLAYER.m_6915_();
-		assertEquals(List.of("3 star_dust", "4 star_dust"), entities().filter(e -> !before.contains(e) && e instanceof ItemEntity && e.m_20183_().equals(PLAYER.m_20183_()))
-				.map(e -> ((ItemEntity) e).m_32055_().m_41613_() + " " + ForgeRegistries.ITEMS.getKey(((ItemEntity) e).m_32055_().m_41720_()).m_135815_()).toList());
+		assertEquals(List.of("3 star_mod:star_dust", "4 star_mod:star_dust"),
+				entities().filter(e -> !before.contains(e) && e instanceof ItemEntity && e.m_20183_().equals(PLAYER.m_20183_())).map(e -> ((ItemEntity) e).m_32055_().toString()).toList());
 		assertFalse(PLAYER.m_150109_().m_36063_(new ItemStack(DUST)));
-	}
-
-	private static Stream<Entity> entities() {
-		return StreamSupport.stream(OVERWORLD.m_8583_().spliterator(), false);
 	}
 
 	private static void closeReturnsSlots(Block block, int output) {
