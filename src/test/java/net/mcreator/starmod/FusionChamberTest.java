@@ -97,10 +97,13 @@ class FusionChamberTest {
 	}
 
 	private static void fuse(String button, Item result, Item... inputs) throws Exception {
-		Host.press(open(button, inputs), "button_fuse");
+		Map<String, Object> gui = open(button, inputs);
+		Host.press(gui, "button_fuse");
 		for (int i = 0; i < inputs.length; i++)
 			assertEquals(1, Host.item(i).m_41613_(), button + " slot " + i);
 		assertEquals(result, Host.item(inputs.length).m_41720_(), button);
 		assertEquals(1, Host.item(inputs.length).m_41613_(), button);
+		Host.item(inputs.length).m_41764_(result.m_41459_());
+		pressChangesNothing(gui);
 	}
 }

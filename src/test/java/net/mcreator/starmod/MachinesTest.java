@@ -106,6 +106,10 @@ class MachinesTest {
 		put(0, DUST, 1);
 		grind();
 		assertEquals("1 star_dust, 21 star_dust", slots(2));
+		put(0, Items.f_42686_, 1);
+		set(1, DUST, 49);
+		grind();
+		assertEquals("1 nether_star, 49 star_dust", slots(2));
 	}
 
 	@Test
@@ -118,6 +122,9 @@ class MachinesTest {
 		OVERWORLD.m_7731_(pos.m_7495_(), StarModModBlocks.GEOTHERMAL_PUMP.get().m_49966_(), 3);
 		press(GeothermalFurnaceGUIMenu.guistate, "button_melt");
 		assertEquals("1 neon_ore, 2 neon_shard", slots(2));
+		set(1, StarModModItems.NEON_SHARD.get(), 63);
+		press(GeothermalFurnaceGUIMenu.guistate, "button_melt");
+		assertEquals("1 neon_ore, 63 neon_shard", slots(2));
 	}
 
 	@Test
@@ -140,6 +147,9 @@ class MachinesTest {
 		set(5, Blocks.f_50312_, 3);
 		enchance(-1);
 		assertEquals("1 skeleton_skull, 4 wither_skeleton_skull", at(0) + ", " + at(5));
+		set(5, Blocks.f_50312_, 64);
+		enchance(-1);
+		assertEquals("2 skeleton_skull, 64 wither_skeleton_skull", at(0) + ", " + at(5));
 	}
 
 	private static void enchance(int wrong) {

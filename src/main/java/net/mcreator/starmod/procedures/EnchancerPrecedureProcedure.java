@@ -20,7 +20,8 @@ public class EnchancerPrecedureProcedure {
 			return;
 		// Only the item in each slot is compared, not its count. The inputs must be, in order,
 		// Blocks.f_50310_, STAR_DUST, Blocks.f_50135_, STAR_DUST and Blocks.f_50135_. Slot 5 must
-		// be empty or already hold Blocks.f_50312_, so the result can be added to it.
+		// be empty or already hold Blocks.f_50312_ with room for one more, so the result can be
+		// added to it.
 		if (((((entity instanceof Player _plrCldRem4 && _plrCldRem4.f_36096_ instanceof Supplier _moddedContainer3
 				&& _moddedContainer3.get() instanceof Map _modded3 ? ((Slot) _modded3.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_50310_.m_5456_())
@@ -54,7 +55,10 @@ public class EnchancerPrecedureProcedure {
 							}
 						}.getAmount((int) (5))) == 0) || (entity instanceof Player _plrCldRem4 && _plrCldRem4.f_36096_ instanceof Supplier _moddedContainer3
 								&& _moddedContainer3.get() instanceof Map _modded3 ? ((Slot) _modded3.get(5)).m_7993_() : ItemStack.f_41583_)
-								.m_41720_() == Blocks.f_50312_.m_5456_())))))) {
+								.m_41720_() == Blocks.f_50312_.m_5456_()
+								&& (entity instanceof Player _plrCldRem4 && _plrCldRem4.f_36096_ instanceof Supplier _moddedContainer3
+										&& _moddedContainer3.get() instanceof Map _modded3 ? ((Slot) _modded3.get(5)).m_7993_() : ItemStack.f_41583_)
+										.m_41613_() + 1 <= new ItemStack(Blocks.f_50312_).m_41741_())))))) {
 			// m_6201_(1) is applied once to each input slot 0 to 4, so one call produces one
 			// result whatever the input counts.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier3

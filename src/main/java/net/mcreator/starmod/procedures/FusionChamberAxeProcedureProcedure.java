@@ -20,8 +20,8 @@ public class FusionChamberAxeProcedureProcedure {
 			return;
 		// Only items are compared, not counts. The inputs must be, in order, NEON_SHARD,
 		// NETHERITE_STICK, AWOKEN_NETHER_STAR, NEON_SHARD, NEONIZED_NETHERITE and
-		// NEONIZED_NETHERITE. Slot 6 must be empty or already hold STAR_AXE, so the new axe joins
-		// it rather than replacing a different item.
+		// NEONIZED_NETHERITE. Slot 6 must be empty or already hold STAR_AXE with room for one
+		// more, so the new axe joins it rather than replacing a different item.
 		if (((((entity instanceof Player _plrCldRem6 && _plrCldRem6.f_36096_ instanceof Supplier _moddedContainer5
 				&& _moddedContainer5.get() instanceof Map _modded5 ? ((Slot) _modded5.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == StarModModItems.NEON_SHARD.get())
@@ -58,7 +58,10 @@ public class FusionChamberAxeProcedureProcedure {
 											}
 										}.getAmount((int) (6))) == 0) || (entity instanceof Player _plrCldRem6 && _plrCldRem6.f_36096_ instanceof Supplier _moddedContainer5
 												&& _moddedContainer5.get() instanceof Map _modded5 ? ((Slot) _modded5.get(6)).m_7993_() : ItemStack.f_41583_)
-												.m_41720_() == StarModModItems.STAR_AXE.get()))))))) {
+												.m_41720_() == StarModModItems.STAR_AXE.get()
+												&& (entity instanceof Player _plrCldRem6 && _plrCldRem6.f_36096_ instanceof Supplier _moddedContainer5
+														&& _moddedContainer5.get() instanceof Map _modded5 ? ((Slot) _modded5.get(6)).m_7993_() : ItemStack.f_41583_)
+														.m_41613_() + 1 <= new ItemStack(StarModModItems.STAR_AXE.get()).m_41741_()))))))) {
 			// Each of slots 0 to 5 gets a single m_6201_(1) call. Extra items in an input slot
 			// stay there for later calls.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier5
@@ -95,7 +98,7 @@ public class FusionChamberAxeProcedureProcedure {
 					&& _slotSupplier11.get() instanceof Map _slots_in11) {
 				{
 					// Slot 6 is replaced by a new STAR_AXE stack sized from the old slot 6 amount
-					// plus one. For example, 0 becomes 1 and 1 becomes 2.
+					// plus one. For example, 0 becomes 1.
 					ItemStack _setstack = new ItemStack(StarModModItems.STAR_AXE.get());
 					_setstack.m_41764_((int) ((new Object() {
 						public int getAmount(int sltid) {

@@ -19,7 +19,7 @@ public class FusionChamberBootsProcedureProcedure {
 			return;
 		// Only items are compared, not counts. The inputs must be, in order, NEONIZED_NETHERITE,
 		// NEON_SHARD, AWOKEN_NETHER_STAR, NEON_SHARD and NEONIZED_NETHERITE. Slot 5 must be empty
-		// or already hold STAR_BOOTS.
+		// or already hold STAR_BOOTS with room for one more.
 		if (((((entity instanceof Player _plrCldRem4 && _plrCldRem4.f_36096_ instanceof Supplier _moddedContainer3
 				&& _moddedContainer3.get() instanceof Map _modded3 ? ((Slot) _modded3.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == StarModModItems.NEONIZED_NETHERITE.get())
@@ -53,7 +53,10 @@ public class FusionChamberBootsProcedureProcedure {
 									}
 								}.getAmount((int) (5))) == 0) || (entity instanceof Player _plrCldRem4 && _plrCldRem4.f_36096_ instanceof Supplier _moddedContainer3
 										&& _moddedContainer3.get() instanceof Map _modded3 ? ((Slot) _modded3.get(5)).m_7993_() : ItemStack.f_41583_)
-										.m_41720_() == StarModModItems.STAR_BOOTS.get())))))) {
+										.m_41720_() == StarModModItems.STAR_BOOTS.get()
+										&& (entity instanceof Player _plrCldRem4 && _plrCldRem4.f_36096_ instanceof Supplier _moddedContainer3
+												&& _moddedContainer3.get() instanceof Map _modded3 ? ((Slot) _modded3.get(5)).m_7993_() : ItemStack.f_41583_)
+												.m_41613_() + 1 <= new ItemStack(StarModModItems.STAR_BOOTS.get()).m_41741_())))))) {
 			// Each of slots 0 to 4 gets one m_6201_(1) call, so one call yields one pair of boots.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier3
 					&& _slotSupplier3.get() instanceof Map _slots_in3) {
@@ -84,7 +87,7 @@ public class FusionChamberBootsProcedureProcedure {
 					&& _slotSupplier8.get() instanceof Map _slots_in8) {
 				{
 					// The amount for the new STAR_BOOTS stack is read from slot 5 before that slot
-					// is replaced. An old amount of 2 gives 2 + 1 = 3.
+					// is replaced. An empty slot gives 0 + 1 = 1.
 					ItemStack _setstack = new ItemStack(StarModModItems.STAR_BOOTS.get());
 					_setstack.m_41764_((int) ((new Object() {
 						public int getAmount(int sltid) {

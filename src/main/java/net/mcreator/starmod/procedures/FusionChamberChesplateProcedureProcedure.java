@@ -47,7 +47,8 @@ public class FusionChamberChesplateProcedureProcedure {
 				&& ((new Object() {
 					// Returns the stack size in the given slot. Returns 0 when the menu has no
 					// slot map or the stack is null. An empty slot 8 passes, so does one already
-					// holding star chestplates, and any other item blocks the fusion.
+					// holding star chestplates with room for one more, and anything else blocks the
+					// fusion.
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -61,7 +62,10 @@ public class FusionChamberChesplateProcedureProcedure {
 				}.getAmount(8)) == 0
 						|| (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 								? ((Slot) _slt.get(8)).m_7993_()
-								: ItemStack.f_41583_).m_41720_() == StarModModItems.STAR_CHESTPLATE.get())) {
+								: ItemStack.f_41583_).m_41720_() == StarModModItems.STAR_CHESTPLATE.get()
+								&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+										? ((Slot) _slt.get(8)).m_7993_()
+										: ItemStack.f_41583_).m_41613_() + 1 <= new ItemStack(StarModModItems.STAR_CHESTPLATE.get()).m_41741_())) {
 			{ // Remove Items from slot
 				// Only item types were compared, never counts, so one of each input is enough.
 				// Each input slot gives up exactly one, and the rest stays in place.
@@ -114,8 +118,7 @@ public class FusionChamberChesplateProcedureProcedure {
 			}
 			{
 				// The old count in slot 8 is read before the new stack is set, so the result adds
-				// to it. For example, 3 chestplates become a fresh stack of 4, and an empty slot
-				// becomes 1.
+				// to it. For example, an empty slot becomes 1.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(StarModModItems.STAR_CHESTPLATE.get());
 					// The existing output stack is replaced by a new one built from the item

@@ -29,8 +29,8 @@ public class FusionChamberFusingProcedureProcedure {
 						: ItemStack.f_41583_).m_41720_() == Items.f_42398_
 				&& ((new Object() {
 					// Returns the stack size in the slot, or 0 when there is no slot map or the
-					// stack is null. Slot 2 must be empty or already hold this recipe's result, so
-					// a different item there stops this recipe.
+					// stack is null. Slot 2 must be empty or already hold this recipe's result with
+					// room for one more, so a different item or a full stack there stops this recipe.
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -44,7 +44,10 @@ public class FusionChamberFusingProcedureProcedure {
 				}.getAmount(2)) == 0
 						|| (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 								? ((Slot) _slt.get(2)).m_7993_()
-								: ItemStack.f_41583_).m_41720_() == StarModModItems.NETHERITE_STICK.get())) {
+								: ItemStack.f_41583_).m_41720_() == StarModModItems.NETHERITE_STICK.get()
+								&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+										? ((Slot) _slt.get(2)).m_7993_()
+										: ItemStack.f_41583_).m_41613_() + 1 <= new ItemStack(StarModModItems.NETHERITE_STICK.get()).m_41741_())) {
 			{ // Remove Items from slot
 				// Only item types are checked, so each input needs just one. Exactly one is taken
 				// from each.
@@ -102,7 +105,10 @@ public class FusionChamberFusingProcedureProcedure {
 				}.getAmount(2)) == 0
 						|| (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 								? ((Slot) _slt.get(2)).m_7993_()
-								: ItemStack.f_41583_).m_41720_() == StarModModItems.NEONIZED_NETHERITE.get())) {
+								: ItemStack.f_41583_).m_41720_() == StarModModItems.NEONIZED_NETHERITE.get()
+								&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+										? ((Slot) _slt.get(2)).m_7993_()
+										: ItemStack.f_41583_).m_41613_() + 1 <= new ItemStack(StarModModItems.NEONIZED_NETHERITE.get()).m_41741_())) {
 			{ // Remove Items from slot
 				// One is taken from each input before the output is written.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -146,7 +152,7 @@ public class FusionChamberFusingProcedureProcedure {
 				&& ((new Object() {
 					// The third recipe is Items.f_42686_ in slot 0 with a neon shard in slot 1,
 					// giving an awoken nether star. Slot 2 must be empty or hold awoken nether
-					// stars.
+					// stars with room for one more.
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -160,7 +166,10 @@ public class FusionChamberFusingProcedureProcedure {
 				}.getAmount(2)) == 0
 						|| (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 								? ((Slot) _slt.get(2)).m_7993_()
-								: ItemStack.f_41583_).m_41720_() == StarModModItems.AWOKEN_NETHER_STAR.get())) {
+								: ItemStack.f_41583_).m_41720_() == StarModModItems.AWOKEN_NETHER_STAR.get()
+								&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+										? ((Slot) _slt.get(2)).m_7993_()
+										: ItemStack.f_41583_).m_41613_() + 1 <= new ItemStack(StarModModItems.AWOKEN_NETHER_STAR.get()).m_41741_())) {
 			{ // Remove Items from slot
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);

@@ -37,7 +37,8 @@ public class FusionChamberHelmetProcedureProcedure {
 						: ItemStack.f_41583_).m_41720_() == StarModModItems.NEON_SHARD.get()
 				&& ((new Object() {
 					// Returns the stack size in the slot, or 0 without a slot map or with a null
-					// stack. Slot 5 must be empty or already hold star helmets.
+					// stack. Slot 5 must be empty or already hold star helmets with
+					// room for one more.
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -51,7 +52,10 @@ public class FusionChamberHelmetProcedureProcedure {
 				}.getAmount(5)) == 0
 						|| (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 								? ((Slot) _slt.get(5)).m_7993_()
-								: ItemStack.f_41583_).m_41720_() == StarModModItems.STAR_HELMET.get())) {
+								: ItemStack.f_41583_).m_41720_() == StarModModItems.STAR_HELMET.get()
+								&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+										? ((Slot) _slt.get(5)).m_7993_()
+										: ItemStack.f_41583_).m_41613_() + 1 <= new ItemStack(StarModModItems.STAR_HELMET.get()).m_41741_())) {
 			{ // Remove Items from slot
 				// Only item types were checked, so one of each input suffices. Each input slot
 				// loses exactly one.
@@ -85,8 +89,8 @@ public class FusionChamberHelmetProcedureProcedure {
 				}
 			}
 			{
-				// The old slot 5 count is read before the slot is set, so 2 helmets become a fresh
-				// stack of 3, and an empty slot becomes 1.
+				// The old slot 5 count is read before the slot is set, so an empty slot becomes
+				// 1.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(StarModModItems.STAR_HELMET.get());
 					_setstack.m_41764_((int) (new Object() {

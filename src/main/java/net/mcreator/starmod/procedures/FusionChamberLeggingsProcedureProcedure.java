@@ -28,8 +28,8 @@ public class FusionChamberLeggingsProcedureProcedure {
 				&& (entity instanceof Player _plr5 && _plr5.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots ? ((Slot) slots.get(5)).m_7993_() : ItemStack.f_41583_).m_41720_() == StarModModItems.STAR_DUST.get()
 				&& (entity instanceof Player _plr6 && _plr6.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots ? ((Slot) slots.get(6)).m_7993_() : ItemStack.f_41583_).m_41720_() == StarModModItems.NEONIZED_NETHERITE.get()
 				&& ((new Object() {
-					// Slot 7 must have count 0 or already hold STAR_LEGGINGS, so the result never
-					// lands on another item. getAmount gives 0 for a non-Player, a menu that is
+					// Slot 7 must have count 0 or already hold STAR_LEGGINGS with room for one
+					// more, so the result never lands on another item. getAmount gives 0 for a non-Player, a menu that is
 					// not a Supplier of a Map, or a null stack.
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -42,7 +42,8 @@ public class FusionChamberLeggingsProcedureProcedure {
 						return 0;
 					}
 				}.getAmount(7) == 0
-						|| (entity instanceof Player _plr7 && _plr7.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots ? ((Slot) slots.get(7)).m_7993_() : ItemStack.f_41583_).m_41720_() == StarModModItems.STAR_LEGGINGS.get())))) {
+						|| (entity instanceof Player _plr7 && _plr7.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots ? ((Slot) slots.get(7)).m_7993_() : ItemStack.f_41583_).m_41720_() == StarModModItems.STAR_LEGGINGS.get()
+								&& (entity instanceof Player _plr7 && _plr7.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots ? ((Slot) slots.get(7)).m_7993_() : ItemStack.f_41583_).m_41613_() + 1 <= new ItemStack(StarModModItems.STAR_LEGGINGS.get()).m_41741_())))) {
 			// All seven inputs, slots 0 to 6, get m_6201_(1) and m_38946_ in turn before the
 			// output is set.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots) {
@@ -75,7 +76,7 @@ public class FusionChamberLeggingsProcedureProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots) {
 				// New count is the old slot 7 count plus one, read before m_5852_ swaps the stack:
-				// empty gives 1, 2 gives 3.
+				// empty gives 1.
 				ItemStack _setstack = new ItemStack(StarModModItems.STAR_LEGGINGS.get());
 				_setstack.m_41764_((new Object() {
 					public int getAmount(int sltid) {

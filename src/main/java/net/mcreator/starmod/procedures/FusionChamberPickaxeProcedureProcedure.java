@@ -26,7 +26,8 @@ public class FusionChamberPickaxeProcedureProcedure {
 				&& (entity instanceof Player _plr4 && _plr4.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots ? ((Slot) slots.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() == StarModModItems.NEONIZED_NETHERITE.get()
 				&& (entity instanceof Player _plr5 && _plr5.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots ? ((Slot) slots.get(5)).m_7993_() : ItemStack.f_41583_).m_41720_() == StarModModItems.NEONIZED_NETHERITE.get()
 				&& ((new Object() {
-					// Slot 6 must have count 0 or already hold STAR_PICKAXE. getAmount gives 0 for
+					// Slot 6 must have count 0 or already hold STAR_PICKAXE with room for one
+					// more. getAmount gives 0 for
 					// a non-Player, a menu that is not a Supplier of a Map, or a null stack.
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -39,7 +40,8 @@ public class FusionChamberPickaxeProcedureProcedure {
 						return 0;
 					}
 				}.getAmount(6) == 0
-						|| (entity instanceof Player _plr6 && _plr6.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots ? ((Slot) slots.get(6)).m_7993_() : ItemStack.f_41583_).m_41720_() == StarModModItems.STAR_PICKAXE.get())))) {
+						|| (entity instanceof Player _plr6 && _plr6.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots ? ((Slot) slots.get(6)).m_7993_() : ItemStack.f_41583_).m_41720_() == StarModModItems.STAR_PICKAXE.get()
+								&& (entity instanceof Player _plr6 && _plr6.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots ? ((Slot) slots.get(6)).m_7993_() : ItemStack.f_41583_).m_41613_() + 1 <= new ItemStack(StarModModItems.STAR_PICKAXE.get()).m_41741_())))) {
 			// Slots 0 to 5 each get m_6201_(1) and m_38946_ in turn, in their own guarded blocks,
 			// before the output is written.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots) {
@@ -68,7 +70,7 @@ public class FusionChamberPickaxeProcedureProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots) {
 				// New count is the old slot 6 count plus one, read before m_5852_ replaces the
-				// stack: empty gives 1, 3 gives 4.
+				// stack: empty gives 1.
 				ItemStack _setstack = new ItemStack(StarModModItems.STAR_PICKAXE.get());
 				_setstack.m_41764_((new Object() {
 					public int getAmount(int sltid) {

@@ -19,8 +19,8 @@ public class FusionChamberShovelProcedureProcedure {
 			return;
 		// Ingredients are matched by slot position: 0 and 3 NEON_SHARD, 1 NETHERITE_STICK, 2
 		// AWOKEN_NETHER_STAR, 4 and 5 NEONIZED_NETHERITE. The same items in other slots do not
-		// match. Slot 6 must be empty or already hold STAR_SHOVEL, so another item there is never
-		// overwritten.
+		// match. Slot 6 must be empty or already hold STAR_SHOVEL with room for one more, so
+		// another item there is never overwritten.
 		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slots1 ? ((Slot) _slots1.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == StarModModItems.NEON_SHARD.get()
 				&& ((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof Supplier _slotSup2 && _slotSup2.get() instanceof Map _slots2 ? ((Slot) _slots2.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == StarModModItems.NETHERITE_STICK.get()
@@ -30,7 +30,8 @@ public class FusionChamberShovelProcedureProcedure {
 												.get() && ((entity instanceof Player _plrCldCheck6 && _plrCldCheck6.f_36096_ instanceof Supplier _slotSup6 && _slotSup6.get() instanceof Map _slots6 ? ((Slot) _slots6.get(5)).m_7993_() : ItemStack.f_41583_))
 														.m_41720_() == StarModModItems.NEONIZED_NETHERITE.get()
 														&& (getAmount(entity, 6) == 0 || (entity instanceof Player _plrCldCheck7 && _plrCldCheck7.f_36096_ instanceof Supplier _slotSup7 && _slotSup7.get() instanceof Map _slots7 ? ((Slot) _slots7.get(6)).m_7993_() : ItemStack.f_41583_)
-																.m_41720_() == StarModModItems.STAR_SHOVEL.get())))))) {
+																.m_41720_() == StarModModItems.STAR_SHOVEL.get()
+																&& getAmount(entity, 6) + 1 <= new ItemStack(StarModModItems.STAR_SHOVEL.get()).m_41741_())))))) {
 			// Each input slot gives up one item, and only after every ingredient check has passed.
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _m) {
@@ -73,7 +74,7 @@ public class FusionChamberShovelProcedureProcedure {
 					{
 						// Slot 6 is replaced by a fresh stack rather than added to, so only the
 						// item type and count carry over. The count is the old one plus one, for
-						// example 3 becomes 4. The steps above never touch slot 6, so this read
+						// example 0 becomes 1. The steps above never touch slot 6, so this read
 						// sees the same count the check saw.
 						ItemStack _setstack = new ItemStack(StarModModItems.STAR_SHOVEL.get());
 						_setstack.m_41764_((int) (getAmount(entity, 6) + 1));

@@ -19,8 +19,8 @@ public class FusionChamberSwordProcedureProcedure {
 			return;
 		// Ingredients are matched by slot position: 0 NETHERITE_STICK, 1 AWOKEN_NETHER_STAR, 2 and
 		// 3 NEONIZED_NETHERITE, 4 and 5 NEON_SHARD. This layout differs from the shovel's. Slot 6
-		// must be empty or already hold STAR_SWORD, so a different item there is never
-		// overwritten.
+		// must be empty or already hold STAR_SWORD with room for one more, so a different item
+		// there is never overwritten.
 		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slots1 ? ((Slot) _slots1.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == StarModModItems.NETHERITE_STICK.get()
 				&& ((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof Supplier _slotSup2 && _slotSup2.get() instanceof Map _slots2 ? ((Slot) _slots2.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == StarModModItems.AWOKEN_NETHER_STAR.get()
@@ -29,7 +29,8 @@ public class FusionChamberSwordProcedureProcedure {
 										&& ((entity instanceof Player _plrCldCheck5 && _plrCldCheck5.f_36096_ instanceof Supplier _slotSup5 && _slotSup5.get() instanceof Map _slots5 ? ((Slot) _slots5.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() == StarModModItems.NEON_SHARD.get()
 												&& ((entity instanceof Player _plrCldCheck6 && _plrCldCheck6.f_36096_ instanceof Supplier _slotSup6 && _slotSup6.get() instanceof Map _slots6 ? ((Slot) _slots6.get(5)).m_7993_() : ItemStack.f_41583_))
 														.m_41720_() == StarModModItems.NEON_SHARD.get() && (getAmount(entity, 6) == 0 || (entity instanceof Player _plrCldCheck7 && _plrCldCheck7.f_36096_ instanceof Supplier _slotSup7
-																&& _slotSup7.get() instanceof Map _slots7 ? ((Slot) _slots7.get(6)).m_7993_() : ItemStack.f_41583_).m_41720_() == StarModModItems.STAR_SWORD.get())))))) {
+																&& _slotSup7.get() instanceof Map _slots7 ? ((Slot) _slots7.get(6)).m_7993_() : ItemStack.f_41583_).m_41720_() == StarModModItems.STAR_SWORD.get()
+																&& getAmount(entity, 6) + 1 <= new ItemStack(StarModModItems.STAR_SWORD.get()).m_41741_())))))) {
 			// One item leaves each of slots 0 to 5, and only once every ingredient check has
 			// passed.
 			if (entity instanceof Player _player) {
@@ -73,7 +74,7 @@ public class FusionChamberSwordProcedureProcedure {
 					{
 						// The output slot gets a new stack instead of being topped up, so only the
 						// item type and count survive. The count is the previous one plus one, for
-						// example 7 becomes 8. Slot 6 is untouched by the removals above, so the
+						// example 0 becomes 1. Slot 6 is untouched by the removals above, so the
 						// count still matches the check.
 						ItemStack _setstack = new ItemStack(StarModModItems.STAR_SWORD.get());
 						_setstack.m_41764_((int) (getAmount(entity, 6) + 1));

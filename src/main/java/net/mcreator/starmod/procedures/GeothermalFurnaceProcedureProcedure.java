@@ -21,11 +21,13 @@ public class GeothermalFurnaceProcedureProcedure {
 		if (entity == null)
 			return;
 		// Slot 0 is compared with the item form of the NEON_ORE block. Slot 1 must be empty or
-		// already hold NEON_SHARD, so another item there is never overwritten.
+		// already hold NEON_SHARD with room for two more, so another item there is never
+		// overwritten.
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == StarModModBlocks.GEOTHERMAL_PUMP.get() && ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup1
 				&& _slotSup1.get() instanceof Map _slots1 ? ((Slot) _slots1.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == StarModModBlocks.NEON_ORE.get().m_5456_()
 				&& (getAmount(entity, 1) == 0 || (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof Supplier _slotSup2
-						&& _slotSup2.get() instanceof Map _slots2 ? ((Slot) _slots2.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == StarModModItems.NEON_SHARD.get()))) {
+						&& _slotSup2.get() instanceof Map _slots2 ? ((Slot) _slots2.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == StarModModItems.NEON_SHARD.get()
+						&& getAmount(entity, 1) + 2 <= new ItemStack(StarModModItems.NEON_SHARD.get()).m_41741_()))) {
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _m) {
 					((Slot) _m.get(0)).m_6201_(1);

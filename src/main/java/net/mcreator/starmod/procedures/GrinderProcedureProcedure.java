@@ -31,11 +31,11 @@ public class GrinderProcedureProcedure {
 				return false;
 			}
 		}.hasRecipe(entity, new ResourceLocation("star_mod:grinder_recipe"))) {
-			// Slot 0 must hold Items.f_42686_. Slot 1 must be empty or already hold STAR_DUST, so
-			// another item there is never overwritten.
+			// Slot 0 must hold Items.f_42686_. Slot 1 must be empty or already hold STAR_DUST with
+			// room for 16 more, so another item there is never overwritten.
 			if (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slots1 ? ((Slot) _slots1.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42686_)
 					&& (getAmount(entity, 1) == 0 || (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof Supplier _slotSup2 && _slotSup2.get() instanceof Map _slots2 ? ((Slot) _slots2.get(1)).m_7993_() : ItemStack.f_41583_)
-							.m_41720_() == StarModModItems.STAR_DUST.get())) {
+							.m_41720_() == StarModModItems.STAR_DUST.get() && getAmount(entity, 1) + 16 <= new ItemStack(StarModModItems.STAR_DUST.get()).m_41741_())) {
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _m) {
 						((Slot) _m.get(0)).m_6201_(1);
