@@ -21,13 +21,10 @@ public class CosmicJukeboxOffProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_,
 					_level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					("stopsound @p record star_mod:still_dreaming"));
-		{
-			boolean _setval = (boolean) (false);
-			entity.getCapability(StarModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.play_music = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+					"stopsound @p record star_mod:still_dreaming");
+		entity.getCapability(StarModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.play_music = false;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

@@ -37,7 +37,7 @@ public class CosmicJukeboxOnProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_,
 						_level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						("playsound star_mod:still_dreaming record @p ~ ~ ~ 1.0 1.0 1.0"));
+						"playsound star_mod:still_dreaming record @p ~ ~ ~ 1.0 1.0 1.0");
 			// Slot 0 is overwritten only after the sound command, so the disc is used up by
 			// starting the music.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier2
@@ -45,15 +45,12 @@ public class CosmicJukeboxOnProcedure {
 				((Slot) _slots_in2.get(0)).m_5852_(ItemStack.f_41583_);
 				_player.f_36096_.m_38946_();
 			}
-			{
-				boolean _setval = (boolean) (true);
-				// Setting play_music keeps a later call from replaying the sound and taking
-				// another disc. If the capability is absent, nothing is stored.
-				entity.getCapability(StarModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.play_music = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Setting play_music keeps a later call from replaying the sound and taking another
+			// disc. If the capability is absent, nothing is stored.
+			entity.getCapability(StarModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.play_music = true;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("\u00a7bStill Dreaming - Deathbrain"), true);
 		}

@@ -42,8 +42,7 @@ public class EnchancerPrecedureProcedure {
 							// a slot map, or the stack is null. All of these count as an empty
 							// output slot.
 							public int getAmount(int sltid) {
-								if (entity instanceof Player) {
-									Player _player = (Player) entity;
+								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 										ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 										if (_stk != null) {
@@ -53,7 +52,7 @@ public class EnchancerPrecedureProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (5))) == 0) || (entity instanceof Player _plrCldRem4 && _plrCldRem4.f_36096_ instanceof Supplier _moddedContainer3
+						}.getAmount(5)) == 0) || (entity instanceof Player _plrCldRem4 && _plrCldRem4.f_36096_ instanceof Supplier _moddedContainer3
 								&& _moddedContainer3.get() instanceof Map _modded3 ? ((Slot) _modded3.get(5)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == Blocks.f_50312_.m_5456_()
 								&& (entity instanceof Player _plrCldRem4 && _plrCldRem4.f_36096_ instanceof Supplier _moddedContainer3
@@ -63,27 +62,27 @@ public class EnchancerPrecedureProcedure {
 			// result whatever the input counts.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier3
 					&& _slotSupplier3.get() instanceof Map _slots_in3) {
-				((Slot) _slots_in3.get(0)).m_6201_((int) (1));
+				((Slot) _slots_in3.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier4
 					&& _slotSupplier4.get() instanceof Map _slots_in4) {
-				((Slot) _slots_in4.get(1)).m_6201_((int) (1));
+				((Slot) _slots_in4.get(1)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier5
 					&& _slotSupplier5.get() instanceof Map _slots_in5) {
-				((Slot) _slots_in5.get(2)).m_6201_((int) (1));
+				((Slot) _slots_in5.get(2)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier6
 					&& _slotSupplier6.get() instanceof Map _slots_in6) {
-				((Slot) _slots_in6.get(3)).m_6201_((int) (1));
+				((Slot) _slots_in6.get(3)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier7
 					&& _slotSupplier7.get() instanceof Map _slots_in7) {
-				((Slot) _slots_in7.get(4)).m_6201_((int) (1));
+				((Slot) _slots_in7.get(4)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier8
@@ -92,10 +91,9 @@ public class EnchancerPrecedureProcedure {
 					// The output stack is rebuilt with the old slot 5 amount plus one. Holding 3
 					// gives 3 + 1 = 4, and an empty slot gives 0 + 1 = 1.
 					ItemStack _setstack = new ItemStack(Blocks.f_50312_);
-					_setstack.m_41764_((int) ((new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof Player) {
-								Player _player = (Player) entity;
+							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 									if (_stk != null) {
@@ -105,7 +103,7 @@ public class EnchancerPrecedureProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (5))) + ((int) (1))));
+					}.getAmount(5) + 1);
 					((Slot) _slots_in8.get(5)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}

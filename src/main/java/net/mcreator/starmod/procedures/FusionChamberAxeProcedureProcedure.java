@@ -45,8 +45,7 @@ public class FusionChamberAxeProcedureProcedure {
 											// does not supply a slot map, or the stack is null, so
 											// any of these passes as an empty slot 6.
 											public int getAmount(int sltid) {
-												if (entity instanceof Player) {
-													Player _player = (Player) entity;
+												if (entity instanceof Player _player) {
 													if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 														ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 														if (_stk != null) {
@@ -56,7 +55,7 @@ public class FusionChamberAxeProcedureProcedure {
 												}
 												return 0;
 											}
-										}.getAmount((int) (6))) == 0) || (entity instanceof Player _plrCldRem6 && _plrCldRem6.f_36096_ instanceof Supplier _moddedContainer5
+										}.getAmount(6)) == 0) || (entity instanceof Player _plrCldRem6 && _plrCldRem6.f_36096_ instanceof Supplier _moddedContainer5
 												&& _moddedContainer5.get() instanceof Map _modded5 ? ((Slot) _modded5.get(6)).m_7993_() : ItemStack.f_41583_)
 												.m_41720_() == StarModModItems.STAR_AXE.get()
 												&& (entity instanceof Player _plrCldRem6 && _plrCldRem6.f_36096_ instanceof Supplier _moddedContainer5
@@ -66,32 +65,32 @@ public class FusionChamberAxeProcedureProcedure {
 			// stay there for later calls.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier5
 					&& _slotSupplier5.get() instanceof Map _slots_in5) {
-				((Slot) _slots_in5.get(0)).m_6201_((int) (1));
+				((Slot) _slots_in5.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier6
 					&& _slotSupplier6.get() instanceof Map _slots_in6) {
-				((Slot) _slots_in6.get(1)).m_6201_((int) (1));
+				((Slot) _slots_in6.get(1)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier7
 					&& _slotSupplier7.get() instanceof Map _slots_in7) {
-				((Slot) _slots_in7.get(2)).m_6201_((int) (1));
+				((Slot) _slots_in7.get(2)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier8
 					&& _slotSupplier8.get() instanceof Map _slots_in8) {
-				((Slot) _slots_in8.get(3)).m_6201_((int) (1));
+				((Slot) _slots_in8.get(3)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier9
 					&& _slotSupplier9.get() instanceof Map _slots_in9) {
-				((Slot) _slots_in9.get(4)).m_6201_((int) (1));
+				((Slot) _slots_in9.get(4)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier10
 					&& _slotSupplier10.get() instanceof Map _slots_in10) {
-				((Slot) _slots_in10.get(5)).m_6201_((int) (1));
+				((Slot) _slots_in10.get(5)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier11
@@ -100,10 +99,9 @@ public class FusionChamberAxeProcedureProcedure {
 					// Slot 6 is replaced by a new STAR_AXE stack sized from the old slot 6 amount
 					// plus one. For example, 0 becomes 1.
 					ItemStack _setstack = new ItemStack(StarModModItems.STAR_AXE.get());
-					_setstack.m_41764_((int) ((new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof Player) {
-								Player _player = (Player) entity;
+							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 									if (_stk != null) {
@@ -113,7 +111,7 @@ public class FusionChamberAxeProcedureProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (6))) + ((int) (1))));
+					}.getAmount(6) + 1);
 					((Slot) _slots_in11.get(6)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}

@@ -123,7 +123,7 @@ public class FusionChamberChesplateProcedureProcedure {
 					ItemStack _setstack = new ItemStack(StarModModItems.STAR_CHESTPLATE.get());
 					// The existing output stack is replaced by a new one built from the item
 					// alone, with only its count carried over.
-					_setstack.m_41764_((int) (new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -134,7 +134,7 @@ public class FusionChamberChesplateProcedureProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(8)) + (1));
+					}.getAmount(8) + 1);
 					((Slot) _slots.get(8)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}

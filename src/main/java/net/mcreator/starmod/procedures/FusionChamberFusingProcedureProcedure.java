@@ -67,7 +67,7 @@ public class FusionChamberFusingProcedureProcedure {
 				// become a fresh stack of 6, and an empty slot becomes 1.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(StarModModItems.NETHERITE_STICK.get());
-					_setstack.m_41764_((int) (new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -78,7 +78,7 @@ public class FusionChamberFusingProcedureProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(2)) + (1));
+					}.getAmount(2) + 1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -127,7 +127,7 @@ public class FusionChamberFusingProcedureProcedure {
 				// 1 and 2 existing yield 3.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(StarModModItems.NEONIZED_NETHERITE.get());
-					_setstack.m_41764_((int) (new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -138,7 +138,7 @@ public class FusionChamberFusingProcedureProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(2)) + (1));
+					}.getAmount(2) + 1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -186,7 +186,7 @@ public class FusionChamberFusingProcedureProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// As above, the new output count is the old slot 2 count plus one.
 					ItemStack _setstack = new ItemStack(StarModModItems.AWOKEN_NETHER_STAR.get());
-					_setstack.m_41764_((int) (new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -197,7 +197,7 @@ public class FusionChamberFusingProcedureProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(2)) + (1));
+					}.getAmount(2) + 1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}

@@ -93,7 +93,7 @@ public class FusionChamberHelmetProcedureProcedure {
 				// 1.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(StarModModItems.STAR_HELMET.get());
-					_setstack.m_41764_((int) (new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -104,7 +104,7 @@ public class FusionChamberHelmetProcedureProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(5)) + (1));
+					}.getAmount(5) + 1);
 					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}

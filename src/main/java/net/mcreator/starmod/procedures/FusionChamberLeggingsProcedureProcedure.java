@@ -78,7 +78,7 @@ public class FusionChamberLeggingsProcedureProcedure {
 				// New count is the old slot 7 count plus one, read before m_5852_ swaps the stack:
 				// empty gives 1.
 				ItemStack _setstack = new ItemStack(StarModModItems.STAR_LEGGINGS.get());
-				_setstack.m_41764_((new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots) {
@@ -89,7 +89,7 @@ public class FusionChamberLeggingsProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(7)) + 1);
+				}.getAmount(7) + 1);
 				((Slot) slots.get(7)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

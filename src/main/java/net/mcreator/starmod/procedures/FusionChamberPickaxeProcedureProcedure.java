@@ -72,7 +72,7 @@ public class FusionChamberPickaxeProcedureProcedure {
 				// New count is the old slot 6 count plus one, read before m_5852_ replaces the
 				// stack: empty gives 1.
 				ItemStack _setstack = new ItemStack(StarModModItems.STAR_PICKAXE.get());
-				_setstack.m_41764_((new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots) {
@@ -83,7 +83,7 @@ public class FusionChamberPickaxeProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(6)) + 1);
+				}.getAmount(6) + 1);
 				((Slot) slots.get(6)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

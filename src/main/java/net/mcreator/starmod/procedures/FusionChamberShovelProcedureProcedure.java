@@ -77,7 +77,7 @@ public class FusionChamberShovelProcedureProcedure {
 						// example 0 becomes 1. The steps above never touch slot 6, so this read
 						// sees the same count the check saw.
 						ItemStack _setstack = new ItemStack(StarModModItems.STAR_SHOVEL.get());
-						_setstack.m_41764_((int) (getAmount(entity, 6) + 1));
+						_setstack.m_41764_(getAmount(entity, 6) + 1);
 						((Slot) _m.get(6)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}

@@ -77,7 +77,7 @@ public class FusionChamberSwordProcedureProcedure {
 						// example 0 becomes 1. Slot 6 is untouched by the removals above, so the
 						// count still matches the check.
 						ItemStack _setstack = new ItemStack(StarModModItems.STAR_SWORD.get());
-						_setstack.m_41764_((int) (getAmount(entity, 6) + 1));
+						_setstack.m_41764_(getAmount(entity, 6) + 1);
 						((Slot) _m.get(6)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}

@@ -40,7 +40,7 @@ public class GeothermalFurnaceProcedureProcedure {
 						// Slot 1 gets a fresh stack of the old count plus two, for example 5
 						// becomes 7.
 						ItemStack _setstack = new ItemStack(StarModModItems.NEON_SHARD.get());
-						_setstack.m_41764_((int) (getAmount(entity, 1) + 2));
+						_setstack.m_41764_(getAmount(entity, 1) + 2);
 						((Slot) _m.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}

@@ -48,7 +48,7 @@ public class GrinderProcedureProcedure {
 							// One input yields sixteen STAR_DUST: slot 1 gets a fresh stack of the
 							// old count plus 16, for example 10 becomes 26.
 							ItemStack _setstack = new ItemStack(StarModModItems.STAR_DUST.get());
-							_setstack.m_41764_((int) (getAmount(entity, 1) + 16));
+							_setstack.m_41764_(getAmount(entity, 1) + 16);
 							((Slot) _m.get(1)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
