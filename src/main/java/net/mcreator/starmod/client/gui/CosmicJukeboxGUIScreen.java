@@ -97,18 +97,14 @@ public class CosmicJukeboxGUIScreen extends AbstractContainerScreen<CosmicJukebo
         // Positions use f_97735_ and f_97736_ as they are when this runs. Id 0 is play and 1 is
         // stop; the message and the local call must agree.
         this.button_play = Button.m_253074_(Component.m_237115_("gui.star_mod.cosmic_jukebox_gui.button_play"), e -> {
-            if (true) {
-                StarModMod.PACKET_HANDLER.sendToServer(new CosmicJukeboxGUIButtonMessage(0, x, y, z));
-                CosmicJukeboxGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
-            }
+            StarModMod.PACKET_HANDLER.sendToServer(new CosmicJukeboxGUIButtonMessage(0, x, y, z));
+            CosmicJukeboxGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
         }).m_252987_(this.f_97735_ + 105, this.f_97736_ + 25, 46, 20).m_253136_();
         guistate.put("button:button_play", this.button_play);
         this.m_142416_(this.button_play);
         this.button_stop = Button.m_253074_(Component.m_237115_("gui.star_mod.cosmic_jukebox_gui.button_stop"), e -> {
-            if (true) {
-                StarModMod.PACKET_HANDLER.sendToServer(new CosmicJukeboxGUIButtonMessage(1, x, y, z));
-                CosmicJukeboxGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
-            }
+            StarModMod.PACKET_HANDLER.sendToServer(new CosmicJukeboxGUIButtonMessage(1, x, y, z));
+            CosmicJukeboxGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
         }).m_252987_(this.f_97735_ + 105, this.f_97736_ + 52, 46, 20).m_253136_();
         guistate.put("button:button_stop", this.button_stop);
         this.m_142416_(this.button_stop);

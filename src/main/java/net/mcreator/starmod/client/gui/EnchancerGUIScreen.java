@@ -107,10 +107,8 @@ public class EnchancerGUIScreen extends AbstractContainerScreen<EnchancerGUIMenu
         // Button position is fixed from f_97735_ and f_97736_ when this runs. Id 0 must match
         // between the message and the local call.
         this.button_enchance = Button.m_253074_(Component.m_237115_("gui.star_mod.enchancer_gui.button_enchance"), e -> {
-            if (true) {
-                StarModMod.PACKET_HANDLER.sendToServer(new EnchancerGUIButtonMessage(0, x, y, z));
-                EnchancerGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
-            }
+            StarModMod.PACKET_HANDLER.sendToServer(new EnchancerGUIButtonMessage(0, x, y, z));
+            EnchancerGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
         }).m_252987_(this.f_97735_ + 110, this.f_97736_ + 29, 67, 20).m_253136_();
         guistate.put("button:button_enchance", this.button_enchance);
         this.m_142416_(this.button_enchance);

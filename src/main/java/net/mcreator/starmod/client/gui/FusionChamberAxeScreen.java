@@ -111,10 +111,8 @@ public class FusionChamberAxeScreen extends AbstractContainerScreen<FusionChambe
         // Button position is fixed from f_97735_ and f_97736_ when this runs. Id 0 must match
         // between the message and the local call.
         this.button_fuse = Button.m_253074_(Component.m_237115_("gui.star_mod.fusion_chamber_axe.button_fuse"), e -> {
-            if (true) {
-                StarModMod.PACKET_HANDLER.sendToServer(new FusionChamberAxeButtonMessage(0, x, y, z));
-                FusionChamberAxeButtonMessage.handleButtonAction(entity, 0, x, y, z);
-            }
+            StarModMod.PACKET_HANDLER.sendToServer(new FusionChamberAxeButtonMessage(0, x, y, z));
+            FusionChamberAxeButtonMessage.handleButtonAction(entity, 0, x, y, z);
         }).m_252987_(this.f_97735_ + 87, this.f_97736_ + 69, 46, 20).m_253136_();
         guistate.put("button:button_fuse", this.button_fuse);
         this.m_142416_(this.button_fuse);

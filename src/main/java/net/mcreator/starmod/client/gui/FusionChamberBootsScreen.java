@@ -109,10 +109,8 @@ public class FusionChamberBootsScreen extends AbstractContainerScreen<FusionCham
         // Button position is fixed from f_97735_ and f_97736_ when this runs. Id 0 must match
         // between the message and the local call.
         this.button_fuse = Button.m_253074_(Component.m_237115_("gui.star_mod.fusion_chamber_boots.button_fuse"), e -> {
-            if (true) {
-                StarModMod.PACKET_HANDLER.sendToServer(new FusionChamberBootsButtonMessage(0, x, y, z));
-                FusionChamberBootsButtonMessage.handleButtonAction(entity, 0, x, y, z);
-            }
+            StarModMod.PACKET_HANDLER.sendToServer(new FusionChamberBootsButtonMessage(0, x, y, z));
+            FusionChamberBootsButtonMessage.handleButtonAction(entity, 0, x, y, z);
         }).m_252987_(this.f_97735_ + 87, this.f_97736_ + 43, 46, 20).m_253136_();
         guistate.put("button:button_fuse", this.button_fuse);
         this.m_142416_(this.button_fuse);

@@ -106,10 +106,8 @@ public class FusionChamberHelmetScreen extends AbstractContainerScreen<FusionCha
 		// Sends button index 0 with the menu's coordinates to the server, then runs the same
 		// action locally with the same arguments.
 		button_fuse = Button.m_253074_(Component.m_237115_("gui.star_mod.fusion_chamber_helmet.button_fuse"), e -> {
-			if (true) {
-				StarModMod.PACKET_HANDLER.sendToServer(new FusionChamberHelmetButtonMessage(0, x, y, z));
-				FusionChamberHelmetButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			StarModMod.PACKET_HANDLER.sendToServer(new FusionChamberHelmetButtonMessage(0, x, y, z));
+			FusionChamberHelmetButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 87, this.f_97736_ + 43, 46, 20).m_253136_();
 		// Overwritten on each m_7856_ run, so the map keeps only the latest button.
 		guistate.put("button:button_fuse", button_fuse);

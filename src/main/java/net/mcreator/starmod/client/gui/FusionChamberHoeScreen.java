@@ -104,12 +104,10 @@ public class FusionChamberHoeScreen extends AbstractContainerScreen<FusionChambe
 	public void m_7856_() {
 		super.m_7856_();
 		button_fuse = Button.m_253074_(Component.m_237115_("gui.star_mod.fusion_chamber_hoe.button_fuse"), e -> {
-			if (true) {
-				// The server gets index 0 and the menu's coordinates; the same handleButtonAction
-				// call then runs on this side too.
-				StarModMod.PACKET_HANDLER.sendToServer(new FusionChamberHoeButtonMessage(0, x, y, z));
-				FusionChamberHoeButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// The server gets index 0 and the menu's coordinates; the same handleButtonAction
+			// call then runs on this side too.
+			StarModMod.PACKET_HANDLER.sendToServer(new FusionChamberHoeButtonMessage(0, x, y, z));
+			FusionChamberHoeButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 87, this.f_97736_ + 60, 46, 20).m_253136_();
 		// Replaced whenever m_7856_ runs again, so only the newest button stays in the map.
 		guistate.put("button:button_fuse", button_fuse);

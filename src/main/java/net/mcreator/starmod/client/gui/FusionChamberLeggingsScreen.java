@@ -108,12 +108,10 @@ public class FusionChamberLeggingsScreen extends AbstractContainerScreen<FusionC
 	public void m_7856_() {
 		super.m_7856_();
 		button_fuse = Button.m_253074_(Component.m_237115_("gui.star_mod.fusion_chamber_leggings.button_fuse"), e -> {
-			if (true) {
-				// Index 0 and the menu's x, y, z go to the server, then handleButtonAction runs
-				// locally with the same values.
-				StarModMod.PACKET_HANDLER.sendToServer(new FusionChamberLeggingsButtonMessage(0, x, y, z));
-				FusionChamberLeggingsButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// Index 0 and the menu's x, y, z go to the server, then handleButtonAction runs
+			// locally with the same values.
+			StarModMod.PACKET_HANDLER.sendToServer(new FusionChamberLeggingsButtonMessage(0, x, y, z));
+			FusionChamberLeggingsButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 87, this.f_97736_ + 43, 46, 20).m_253136_();
 		// Each m_7856_ run overwrites this entry with the new button.
 		guistate.put("button:button_fuse", button_fuse);

@@ -103,12 +103,10 @@ public class FusionChamberPickaxeScreen extends AbstractContainerScreen<FusionCh
 	public void m_7856_() {
 		super.m_7856_();
 		button_fuse = Button.m_253074_(Component.m_237115_("gui.star_mod.fusion_chamber_pickaxe.button_fuse"), e -> {
-			if (true) {
-				// Sends index 0 with the menu's coordinates to the server, then performs the same
-				// action client-side with identical arguments.
-				StarModMod.PACKET_HANDLER.sendToServer(new FusionChamberPickaxeButtonMessage(0, x, y, z));
-				FusionChamberPickaxeButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// Sends index 0 with the menu's coordinates to the server, then performs the same
+			// action client-side with identical arguments.
+			StarModMod.PACKET_HANDLER.sendToServer(new FusionChamberPickaxeButtonMessage(0, x, y, z));
+			FusionChamberPickaxeButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 87, this.f_97736_ + 60, 46, 20).m_253136_();
 		// The entry is replaced on every m_7856_ call, keeping only the current button.
 		guistate.put("button:button_fuse", button_fuse);
