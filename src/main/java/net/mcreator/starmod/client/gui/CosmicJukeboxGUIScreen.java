@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for CosmicJukeboxGUIMenu. Each button click is sent to the server and also handled
  * locally, with the same id and position.
@@ -65,8 +67,8 @@ public class CosmicJukeboxGUIScreen extends AbstractContainerScreen<CosmicJukebo
 
     @Override
     public boolean m_7933_(int key, int b, int c) {
-        // Key code 256 is consumed here and never reaches the superclass.
-        if (key == 256) {
+        // The escape key is consumed here and never reaches the superclass.
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }

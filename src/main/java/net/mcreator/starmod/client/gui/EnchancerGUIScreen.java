@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for EnchancerGUIMenu with one button and hover tooltips over fixed panel regions.
  */
@@ -77,8 +79,8 @@ public class EnchancerGUIScreen extends AbstractContainerScreen<EnchancerGUIMenu
 
     @Override
     public boolean m_7933_(int key, int b, int c) {
-        // Key code 256 is consumed here and never reaches the superclass.
-        if (key == 256) {
+        // The escape key is consumed here and never reaches the superclass.
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }

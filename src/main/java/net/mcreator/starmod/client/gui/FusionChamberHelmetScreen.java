@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for FusionChamberHelmetMenu; the position, player and guistate all come from the menu it
  * is built on.
@@ -77,8 +79,8 @@ public class FusionChamberHelmetScreen extends AbstractContainerScreen<FusionCha
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and true is returned, so super never sees it.
-		if (key == 256) {
+		// Escape is consumed here and true is returned, so super never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

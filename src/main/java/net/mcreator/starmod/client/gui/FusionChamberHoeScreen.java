@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class FusionChamberHoeScreen extends AbstractContainerScreen<FusionChamberHoeMenu> {
 	/**
 	 * Static map shared with FusionChamberHoeMenu; every open hoe screen writes to the same map.
@@ -75,8 +77,8 @@ public class FusionChamberHoeScreen extends AbstractContainerScreen<FusionChambe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 returns true here and never reaches super.
-		if (key == 256) {
+		// Escape returns true here and never reaches super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

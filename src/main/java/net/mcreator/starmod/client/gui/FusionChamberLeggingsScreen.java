@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class FusionChamberLeggingsScreen extends AbstractContainerScreen<FusionChamberLeggingsMenu> {
 	/**
 	 * Static map taken from FusionChamberLeggingsMenu and shared by all screens of this type.
@@ -78,9 +80,9 @@ public class FusionChamberLeggingsScreen extends AbstractContainerScreen<FusionC
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is handled here and returns true, so super does not receive it; any other key
+		// Escape is handled here and returns true, so super does not receive it; any other key
 		// does.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class FusionChamberPickaxeScreen extends AbstractContainerScreen<FusionChamberPickaxeMenu> {
 	/**
 	 * Static map shared with FusionChamberPickaxeMenu; every pickaxe screen writes into it.
@@ -75,8 +77,8 @@ public class FusionChamberPickaxeScreen extends AbstractContainerScreen<FusionCh
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 stops here and returns true; super handles every other key.
-		if (key == 256) {
+		// Escape stops here and returns true; super handles every other key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

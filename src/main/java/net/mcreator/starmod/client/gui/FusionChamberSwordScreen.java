@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class FusionChamberSwordScreen extends AbstractContainerScreen<FusionChamberSwordMenu> {
 	/**
 	 * Static and shared with the menu class, so every open copy of this screen writes into one
@@ -75,8 +77,8 @@ public class FusionChamberSwordScreen extends AbstractContainerScreen<FusionCham
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Code 256 is consumed here and never reaches super.
-		if (key == 256) {
+		// Escape is consumed here and never reaches super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
