@@ -71,7 +71,7 @@ public class FusionChamberChesplateScreen extends AbstractContainerScreen<Fusion
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint to opaque white and enable blending so the texture's own colours and
 		// alpha are used. Blending is turned off again after the draw.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -82,12 +82,12 @@ public class FusionChamberChesplateScreen extends AbstractContainerScreen<Fusion
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

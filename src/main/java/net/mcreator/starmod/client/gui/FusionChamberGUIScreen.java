@@ -59,7 +59,7 @@ public class FusionChamberGUIScreen extends AbstractContainerScreen<FusionChambe
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint and enable blending so the texture's own colours and alpha show. Blending
 		// is disabled again after the draw.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -70,12 +70,12 @@ public class FusionChamberGUIScreen extends AbstractContainerScreen<FusionChambe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
